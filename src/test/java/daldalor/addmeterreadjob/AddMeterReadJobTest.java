@@ -1,0 +1,89 @@
+package daldalor.addmeterreadjob;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELEngine;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import stubs.SoaHost;
+
+/** The jobs of AddMeterReadJob, run as SoaHost deploys it, on the partner stand-ins. */
+class AddMeterReadJobTest
+{
+  private final ByteArrayOutputStream mLog = new ByteArrayOutputStream();
+  private BPELEngine mEngine;
+
+  @BeforeEach
+  void deploy()
+    throws Exception
+  {
+    mEngine = SoaHost.deploy(new PrintStream(mLog, true));
+  }
+
+  @Test
+  void readJobForMacId()
+    throws Exception
+  {
+    BPELInstance first = post(request("UD-1001", "00:13:50:05:00:a1:b2:01"));
+    Element reply = first.getReply();
+    String jobId = text(reply, "jobID");
+    assertFalse(jobId.isEmpty());
+    assertFalse(text(reply, "instanceID").isEmpty());
+    assertEquals("OUAF-REQ-0001", text(reply, "externalSenderID"));
+    assertEquals("AddmeterReadJob", first.getTitle());
+    assertTrue(log().contains("GetJobStatus jobID=" + jobId + " deviceMacID=00:13:50:05:00:a1:b2:01"
+      + " externalSenderID=OUAF-REQ-0001 responseURL=http://localhost:7001/ouaf/meterReadResponse"), log());
+    assertFalse(log().contains("GetMeterReadFromJMS") || log().contains("JobManagerCalloutRouter"), log());
+
+    assertNotEquals(jobId, text(post(request("UD-1001", "00:13:50:05:00:a1:b2:01")).getReply(), "jobID"));
+  }
+
+  private BPELInstance post(Element request)
+    throws Exception
+  {
+    return mEngine.post("AddMeterReadJobService", "AddMeterReadJob", request);
+  }
+
+  private String log()
+  {
+    return mLog.toString();
+  }
+
+  /** example/request.xml for that device, without deviceMACID when it is null. */
+  private static Element request(String utilityDeviceID, String deviceMACID)
+    throws Exception
+  {
+    Element request = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+      .parse(new File("example/request.xml")).getDocumentElement();
+    request.getElementsByTagNameNS("*", "utilityDeviceID").item(0).setTextContent(utilityDeviceID);
+    Node macId = request.getElementsByTagNameNS("*", "deviceMACID").item(0);
+    if (deviceMACID == null)
+    {
+      macId.getParentNode().removeChild(macId);
+    }
+    else
+    {
+      macId.setTextContent(deviceMACID);
+    }
+    return request;
+  }
+
+  private static String text(Element element, String localName)
+  {
+    return element.getElementsByTagNameNS("*", localName).item(0).getTextContent().trim();
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Oracle's BPEL engine (com.collaxa.cube), written from what AddMeterReadJob calls.
+package com.collaxa.cube;
+
+public class CubeException extends Exception
+{
+
+  public CubeException(String message)
+  {
+    super(message);
+  }
+
+  public CubeException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}

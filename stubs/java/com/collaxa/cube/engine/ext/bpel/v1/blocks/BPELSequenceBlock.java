@@ -1,0 +1,6 @@
+// Stand-in for Oracle's BPEL engine (com.collaxa.cube), written from what AddMeterReadJob calls.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELSequenceBlock extends BPELBlock
+{
+}
