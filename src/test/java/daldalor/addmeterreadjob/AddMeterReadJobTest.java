@@ -52,6 +52,32 @@ class AddMeterReadJobTest
     assertNotEquals(jobId, text(post(request("UD-1001", "00:13:50:05:00:a1:b2:01")).getReply(), "jobID"));
   }
 
+  @Test
+  void readJobForUtilityDeviceId()
+    throws Exception
+  {
+    Element reply = post(request("UD-1002", null)).getReply();
+    assertFalse(text(reply, "jobID").isEmpty());
+    assertTrue(log().contains("addMeterReadJob SSNVersion=1.4 DeviceMacID=00:13:50:05:00:a1:b2:02"), log());
+  }
+
+  @Test
+  void deviceErrorsEndTheInstanceWithoutAJob()
+    throws Exception
+  {
+    Element reply = post(request("UD-9999", null)).getReply();
+    assertEquals("DEVICE_ERROR", text(reply, "faultCode"));
+    assertEquals("No device found for given utilityDeviceID - UD-9999", text(reply, "faultString"));
+    assertEquals("10041", text(reply, "value"));
+    assertEquals("UD-9999", reply.getElementsByTagNameNS("*", "value").item(1).getTextContent());
+    assertEquals("No device found.", text(reply, "text"));
+
+    reply = post(request("UD-2001", null)).getReply();
+    assertEquals("10042", text(reply, "value"));
+    assertEquals("Multiple devices found for given utilityDeviceID - UD-2001", text(reply, "faultString"));
+    assertFalse(log().contains("addMeterReadJob"), log());
+  }
+
   private BPELInstance post(Element request)
     throws Exception
   {
