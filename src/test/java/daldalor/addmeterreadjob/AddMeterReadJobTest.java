@@ -14,6 +14,7 @@ import java.io.PrintStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
@@ -24,6 +25,9 @@ import stubs.SoaHost;
 /** The jobs of AddMeterReadJob, run as SoaHost deploys it, on the partner stand-ins. */
 class AddMeterReadJobTest
 {
+  private static final String[] PREFERENCES = {"results.jms.enabled",
+    "isExecutingAddMeterReadJobRequestReceivedCallout", "isExecutingAddMeterReadJobRequestCompletedCallout"};
+
   private final ByteArrayOutputStream mLog = new ByteArrayOutputStream();
   private BPELEngine mEngine;
 
@@ -32,6 +36,15 @@ class AddMeterReadJobTest
     throws Exception
   {
     mEngine = SoaHost.deploy(new PrintStream(mLog, true));
+  }
+
+  @AfterEach
+  void clearPreferences()
+  {
+    for (String preference : PREFERENCES)
+    {
+      System.clearProperty("bpel.preference." + preference);
+    }
   }
 
   @Test
@@ -76,6 +89,33 @@ class AddMeterReadJobTest
     assertEquals("10042", text(reply, "value"));
     assertEquals("Multiple devices found for given utilityDeviceID - UD-2001", text(reply, "faultString"));
     assertFalse(log().contains("addMeterReadJob"), log());
+  }
+
+  @Test
+  void resultsOverJms()
+    throws Exception
+  {
+    System.setProperty("bpel.preference.results.jms.enabled", "true");
+    String jobId = text(post(request("UD-1001", "00:13:50:05:00:a1:b2:01")).getReply(), "jobID");
+    assertTrue(log().contains("PushResultsToJMS=true -> JobID=" + jobId), log());
+    assertTrue(log().contains("GetMeterReadFromJMS jobID=" + jobId + " transactionID=" + jobId
+      + " externalSenderID=OUAF-REQ-0001 utilityDeviceID=UD-1001 responseURL=http://localhost:7001/ouaf/meterReadResponse"), log());
+    assertFalse(log().contains("GetJobStatus"), log());
+  }
+
+  @Test
+  void calloutsBeforeAndAfterTheJob()
+    throws Exception
+  {
+    System.setProperty("bpel.preference.isExecutingAddMeterReadJobRequestReceivedCallout", "true");
+    System.setProperty("bpel.preference.isExecutingAddMeterReadJobRequestCompletedCallout", "true");
+    String jobId = text(post(request("UD-1001", "00:13:50:05:00:a1:b2:01")).getReply(), "jobID");
+    String log = log();
+    int received = log.indexOf("AddMeterReadJobReceived DeviceMacID=00:13:50:05:00:a1:b2:01");
+    int added = log.indexOf("addMeterReadJob SSNVersion");
+    int completed = log.indexOf("AddMeterReadJobCompleted DeviceMacID=00:13:50:05:00:a1:b2:01 JobID=" + jobId);
+    assertTrue(received >= 0 && received < added && added < completed, log);
+    assertFalse(jobId.isEmpty());
   }
 
   private BPELInstance post(Element request)
