@@ -11,6 +11,8 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -19,6 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import stubs.SoaHost;
 
@@ -118,6 +121,36 @@ class AddMeterReadJobTest
     assertFalse(jobId.isEmpty());
   }
 
+  @Test
+  void faultReplies()
+    throws Exception
+  {
+    // the head end does not know the MAC ID: its ErrorCodeFault is replied
+    Element reply = post(request("UD-1001", "00:13:50:05:00:ff:ff:ff")).getReply();
+    assertEquals("UNKNOWN_DEVICE", text(reply, "faultCode"));
+    assertEquals("No device with MAC ID 00:13:50:05:00:ff:ff:ff", text(reply, "faultString"));
+    assertEquals("", text(reply, "faultActor"));
+
+    // no commandHeader/SSNVersion: the catch-all replies the selectionFailure and ends the instance
+    Element request = request("UD-1001", "00:13:50:05:00:a1:b2:01");
+    Node version = request.getElementsByTagNameNS("*", "SSNVersion").item(0);
+    version.getParentNode().removeChild(version);
+    mLog.reset();
+    reply = post(request).getReply();
+    assertTrue(text(reply, "faultCode").endsWith("}selectionFailure"), text(reply, "faultCode"));
+    assertTrue(text(reply, "faultString").contains("selects no node: addMeterReadJobRequest.payload"
+      + " /ns1:addMeterReadJobRequestEnvelope/ns1:commandHeader/ns1:SSNVersion"), text(reply, "faultString"));
+    assertEquals("", log());
+
+    // an SSN answer without a JobID
+    mEngine.bind("JobManagerProxy", (operation, input, headers) -> Map.of("body",
+      parse("<JobIDResponse xmlns='urn:com:ssn:schema:service:v1.4:JobManager.xsd'/>")));
+    reply = post(request("UD-1001", "00:13:50:05:00:a1:b2:01")).getReply();
+    assertEquals("AddMeterReadJob Failed", text(reply, "faultString"));
+    assertEquals("", text(reply, "jobID"));
+    assertEquals("", log());
+  }
+
   private BPELInstance post(Element request)
     throws Exception
   {
@@ -146,6 +179,19 @@ class AddMeterReadJobTest
       macId.setTextContent(deviceMACID);
     }
     return request;
+  }
+
+  private static Element parse(String xml)
+  {
+    try
+    {
+      return DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static String text(Element element, String localName)
