@@ -569,7 +569,7 @@ class BIN0 {
                                     toc.setLineNumber(298);
                                     toc.setLocation("AEDABCABBB");
                                     toc.setPart("payload");
-                                    toc.setQuery("/ns1:addMeterReadJobRequestEnvelope/ns1:addMeterReadJob/ns1:meterReadJob/ns1:deviceMACID");
+                                    toc.setQuery("/ns1:addMeterReadJobRequestEnvelope/ns1:addMeterReadJob/ns1:meterReadJob/ns1:deviceMACID[1]");
                                     toc.setVariable("addMeterReadJobRequest");
                                     toc.setContiguousXPath(false);
                                     o.setTo(toc);

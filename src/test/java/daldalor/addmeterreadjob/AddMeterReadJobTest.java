@@ -75,6 +75,11 @@ class AddMeterReadJobTest
     Element reply = post(request("UD-1002", null)).getReply();
     assertFalse(text(reply, "jobID").isEmpty());
     assertTrue(log().contains("addMeterReadJob SSNVersion=1.4 DeviceMacID=00:13:50:05:00:a1:b2:02"), log());
+
+    // an empty deviceMACID is looked up as a missing one
+    mLog.reset();
+    assertFalse(text(post(request("UD-1002", "")).getReply(), "jobID").isEmpty());
+    assertTrue(log().contains("addMeterReadJob SSNVersion=1.4 DeviceMacID=00:13:50:05:00:a1:b2:02"), log());
   }
 
   @Test
