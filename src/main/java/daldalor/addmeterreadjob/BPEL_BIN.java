@@ -17,7 +17,6 @@ public final class BPEL_BIN extends BPEL1Process
   {
     setFlavor(0);
     setCompilerVersion("v12.1.4");
-    return;
   }
 
   private static InitiationInfo initiationInfos[] = new InitiationInfo[1];
@@ -37,29 +36,23 @@ public final class BPEL_BIN extends BPEL1Process
   public void initRootScope(IScope rootScope, ICubeContext cubeCtx)
     throws CubeException
   {
-    IScope rootScope1 = rootScope;
-    ICubeContext ctx = cubeCtx;
-    BPEL_BIN this2 = this;
-    L1.initPartnerLinks_16(rootScope1, ctx);
-    L1.initVariables_19(rootScope1, ctx, this2);
-    L1.initCorrelationSets_22(rootScope1, ctx);
+    L1.initPartnerLinks_16(rootScope, cubeCtx);
+    L1.initVariables_19(rootScope, cubeCtx, this);
+    L1.initCorrelationSets_22(rootScope, cubeCtx);
     HashSet correlationAliases = new HashSet();
-    rootScope1.declareAndSet("__correlationAliases", correlationAliases);
-    L1.initPropertyAliases_25(rootScope1, ctx, correlationAliases);
-    return;
+    rootScope.declareAndSet("__correlationAliases", correlationAliases);
+    L1.initPropertyAliases_25(rootScope, cubeCtx, correlationAliases);
   }
 
 
   protected void buildMaps(ICubeContext cubeCtx)
     throws CubeException
   {
-    ICubeContext ctx = cubeCtx;
     BPELCubeMap processMap = new BPELCubeMap(85);
     processMap.setCubeProcess(this);
-    BIN0.addMaps$process(processMap, ctx);
-    BIN1.addMaps$process(processMap, ctx);
-    BIN2.addMaps$process(processMap, ctx);
-    mMethods.put("process", CubeMapFactory.create(processMap, ctx));
-    return;
+    BIN0.addMaps$process(processMap, cubeCtx);
+    BIN1.addMaps$process(processMap, cubeCtx);
+    BIN2.addMaps$process(processMap, cubeCtx);
+    mMethods.put("process", CubeMapFactory.create(processMap, cubeCtx));
   }
 }
