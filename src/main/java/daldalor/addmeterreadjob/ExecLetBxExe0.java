@@ -10,7 +10,7 @@ public class ExecLetBxExe0 extends BPELXExecLet
   {
     String title = "AddmeterReadJob";
     this.setFlowInstanceTitle(title);
-    this.addAuditTrailEntry(new StringBuilder("Title = ").append(title).toString());
+    this.addAuditTrailEntry("Title = " + title);
     checkpoint();
   }
 }
