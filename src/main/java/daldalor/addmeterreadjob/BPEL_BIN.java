@@ -36,12 +36,12 @@ public final class BPEL_BIN extends BPEL1Process
   public void initRootScope(IScope rootScope, ICubeContext cubeCtx)
     throws CubeException
   {
-    L1.initPartnerLinks_16(rootScope, cubeCtx);
-    L1.initVariables_19(rootScope, cubeCtx, this);
-    L1.initCorrelationSets_22(rootScope, cubeCtx);
+    L1.initPartnerLinks(rootScope, cubeCtx);
+    L1.initVariables(rootScope, cubeCtx, this);
+    L1.initCorrelationSets(rootScope, cubeCtx);
     HashSet correlationAliases = new HashSet();
     rootScope.declareAndSet("__correlationAliases", correlationAliases);
-    L1.initPropertyAliases_25(rootScope, cubeCtx, correlationAliases);
+    L1.initPropertyAliases(rootScope, cubeCtx, correlationAliases);
   }
 
 

@@ -14,7 +14,7 @@ import java.util.Set;
 
 final class L1 {
 
-  static void initPartnerLinks_16(
+  static void initPartnerLinks(
       IScope scope, ICubeContext context) throws CubeException {
     CXPartnerLink partnerLink = null;
     
@@ -59,7 +59,7 @@ final class L1 {
     partnerLink.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobManagerCallout_1i);
   }
   
-  static void initVariables_19(
+  static void initVariables(
       IScope scope, ICubeContext context, 
       final BaseCubeProcess process) throws CubeException {
     
@@ -313,12 +313,12 @@ final class L1 {
     messageVariable.put("header", process.getCachedDOMElement("<CommandHeader xmlns=\"urn:com:ssn:schema:service:v1.4:JobManager.xsd\">\n   <SSNVersion/>\n</CommandHeader>\n"));
   }
   
-  static void initCorrelationSets_22(
+  static void initCorrelationSets(
       IScope scope, ICubeContext context) throws CubeException {
     
   }
   
-  static void initPropertyAliases_25(
+  static void initPropertyAliases(
       IScope scope, ICubeContext context, Set propertyAliasSet) throws CubeException {
     
   }
