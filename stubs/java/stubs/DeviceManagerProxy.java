@@ -28,7 +28,7 @@ public class DeviceManagerProxy implements IPartner
   {
     String utilityDeviceID = SoaHost.text(input.get("body"), "UtilDeviceID");
     List<String> macIds = SoaHost.macIds(mDevices.getProperty(utilityDeviceID, ""));
-    Element response = SoaHost.newElement(C0.S_NS_dm_20, C0.S_FindDeviceResponse_f);
+    Element response = SoaHost.newElement(C0.S_NS_dm, C0.S_FindDeviceResponse);
     response.setAttribute("RowCount", String.valueOf(macIds.size()));
     for (String macId : macIds)
     {

@@ -43,17 +43,17 @@ public class JobManagerProxy implements IPartner
     if (!mMacIds.contains(macId))
     {
       String message = "No device with MAC ID " + macId;
-      Element fault = SoaHost.newElement(C0.S_NS_jm_24, C0.S_ErrorCodeFault_3);
+      Element fault = SoaHost.newElement(C0.S_NS_jm, C0.S_ErrorCodeFault);
       SoaHost.add(fault, "ErrorCode", "UNKNOWN_DEVICE");
       SoaHost.add(fault, "ErrorMessage", message);
       SoaHost.add(fault, "JobID", "");
       mLog.println(line + " -> ErrorCodeFault UNKNOWN_DEVICE");
-      throw new BPELFault(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_0, message, Map.of("fault", fault));
+      throw new BPELFault(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault, message, Map.of("fault", fault));
     }
     String jobId = String.valueOf(++mLastJobId);
     mJobStatus.put(jobId, "Queued");
     mLog.println(line + " -> JobID=" + jobId);
-    Element response = SoaHost.newElement(C0.S_NS_jm_24, C0.S_JobIDResponse_o);
+    Element response = SoaHost.newElement(C0.S_NS_jm, C0.S_JobIDResponse);
     SoaHost.add(response, "JobID", jobId);
     return Map.of("body", response);
   }

@@ -40,7 +40,7 @@ public class OnDemandReadService implements IPartner
     String status = mJobManager.getStatus(jobId);
     mLog.println("OnDemandReadService " + operationName
       + SoaHost.values(request, "jobID", "deviceMacID", "externalSenderID", "responseURL") + " -> " + status);
-    Element response = SoaHost.newElement(C0.S_NS_ns1_1l, C0.S_getJobStatusResponseEnvelope_1y);
+    Element response = SoaHost.newElement(C0.S_NS_ns1, C0.S_getJobStatusResponseEnvelope);
     SoaHost.add(response, "jobID", jobId);
     SoaHost.add(response, "jobStatus", status);
     return Map.of("replyJob", response);

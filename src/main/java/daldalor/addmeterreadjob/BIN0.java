@@ -113,7 +113,7 @@ class BIN0 {
             newblk.setExitTokensVA(new String[]{"BpCFt0","BpCAl0","BpPrc0"});
             newblk.setEntryTokensVA(new String[]{"BpSeq4"});
             newblk.setHasEventHandlers(false);
-            newblk.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_0,  C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_0,  "BpCFt0");
+            newblk.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault,  C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault,  "BpCFt0");
             newblk.addCatchTransition(null,  null,  "BpCAl0");
             {
                BPELSequenceBlock blk = new BPELSequenceBlock();
@@ -141,8 +141,8 @@ class BIN0 {
                   nd.setOperationName("AddMeterReadJob");
                   nd.setVariableName("addMeterReadJobRequest");
                   nd.setIsTwoWay(true);
-                  nd.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_4);
-                  nd.setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_8);
+                  nd.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJobRequestMessage);
+                  nd.setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJob);
                   nd.setMyRole("AddMeterReadJobProvider");
                   nd.setIsVariableReadOnly(false);
                }
@@ -462,9 +462,9 @@ class BIN0 {
                         nd.setOperationName("FindDevice");
                         nd.setInputHeaderVariableNames(new String[]{"CommandHeader_dm"});
                         nd.setInputVariableName("findDeviceRequest");
-                        nd.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_a);
+                        nd.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice);
                         nd.setOutputVariableName("findDeviceResponse");
-                        nd.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse_e);
+                        nd.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDeviceResponse);
                         nd.setIsOutputVariableReadOnly(false);
                      }
                      {
@@ -995,7 +995,7 @@ class BIN0 {
                                  nd.setVariableName("addMeterReadJobResponse");
                                  nd.setOperationName("AddMeterReadJob");
                                  nd.setPartnerLinkName("AddMeterReadJobService");
-                                 nd.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_g);
+                                 nd.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJobResponseMessage);
                               }
                               {
                                  BPEL1TerminateNode nd = new BPEL1TerminateNode();

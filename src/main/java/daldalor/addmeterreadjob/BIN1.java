@@ -100,9 +100,9 @@ class BIN1
     Invoke_AddMeterReadJobCallout.setOperationName("AddMeterReadJobReceived");
     Invoke_AddMeterReadJobCallout.setInputHeaderVariableNames(new String[] { "CommandHeader_jm" });
     Invoke_AddMeterReadJobCallout.setInputVariableName("addMeterReadJobReceivedRequest");
-    Invoke_AddMeterReadJobCallout.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobReceived_i);
+    Invoke_AddMeterReadJobCallout.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobReceived);
     Invoke_AddMeterReadJobCallout.setOutputVariableName("addMeterReadJobReceivedResponse");
-    Invoke_AddMeterReadJobCallout.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobReceivedResponse_k);
+    Invoke_AddMeterReadJobCallout.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobReceivedResponse);
     Invoke_AddMeterReadJobCallout.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode Assign_ReadRequestCalloutResponse = new BPEL1AssignNode();
@@ -176,9 +176,9 @@ class BIN1
     Invoke_AddMeterReadJob.setOperationName("addMeterReadJob");
     Invoke_AddMeterReadJob.setInputHeaderVariableNames(new String[] { "CommandHeader_jm" });
     Invoke_AddMeterReadJob.setInputVariableName("ssnAddMeterReadJobRequest");
-    Invoke_AddMeterReadJob.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJob_m);
+    Invoke_AddMeterReadJob.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJob);
     Invoke_AddMeterReadJob.setOutputVariableName("ssnAddMeterReadJobResponse");
-    Invoke_AddMeterReadJob.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_n);
+    Invoke_AddMeterReadJob.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse);
     Invoke_AddMeterReadJob.setIsOutputVariableReadOnly(false);
 
     BPELSwitchBlock Switch_4 = new BPELSwitchBlock();
@@ -344,9 +344,9 @@ class BIN1
     Invoke_AddMeterReadJobCompletedCallout.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
     Invoke_AddMeterReadJobCompletedCallout.setOperationName("AddMeterReadJobCompleted");
     Invoke_AddMeterReadJobCompletedCallout.setInputVariableName("addMeterReadJobCompletedRequest");
-    Invoke_AddMeterReadJobCompletedCallout.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobCompleted_p);
+    Invoke_AddMeterReadJobCompletedCallout.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobCompleted);
     Invoke_AddMeterReadJobCompletedCallout.setOutputVariableName("addMeterReadJobCompletedResponse");
-    Invoke_AddMeterReadJobCompletedCallout.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobCompletedResponse_r);
+    Invoke_AddMeterReadJobCompletedCallout.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddMeterReadJobCompletedResponse);
     Invoke_AddMeterReadJobCompletedCallout.setIsOutputVariableReadOnly(false);
 
     BPEL1AssignNode Assign_MeterReadResponseCalloutResponse = new BPEL1AssignNode();
@@ -646,7 +646,7 @@ class BIN1
     Reply_AddMeterReadJob.setVariableName("addMeterReadJobResponse");
     Reply_AddMeterReadJob.setOperationName("AddMeterReadJob");
     Reply_AddMeterReadJob.setPartnerLinkName("AddMeterReadJobService");
-    Reply_AddMeterReadJob.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_g);
+    Reply_AddMeterReadJob.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJobResponseMessage);
 
     BPEL1AssignNode Assign_SetReplyDone = new BPEL1AssignNode();
     Assign_SetReplyDone.setId("BpAss17");
@@ -996,7 +996,7 @@ class BIN1
     Invoke_GetReadFromJMS.setPartnerLinkName("OnDemandRead.OnDemandReadService");
     Invoke_GetReadFromJMS.setOperationName("GetMeterReadFromJMS");
     Invoke_GetReadFromJMS.setInputVariableName("getMeterReadFromJMS");
-    Invoke_GetReadFromJMS.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_t);
+    Invoke_GetReadFromJMS.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_GetMeterReadFromJMSEnvelope);
 
     BPELSequenceBlock Sequence_Service = new BPELSequenceBlock();
     Sequence_Service.setId("BpSeq11");

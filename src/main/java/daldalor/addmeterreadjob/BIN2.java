@@ -349,9 +349,9 @@ class BIN2
 			sanode.setPartnerLinkName("OnDemandRead.OnDemandReadService");
 			sanode.setOperationName("GetJobStatus");
 			sanode.setInputVariableName("getJobStatusRequest");
-			sanode.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_x);
+			sanode.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_GetJobStatusRequestEnvelope);
 			sanode.setOutputVariableName("getJobStatusResponse");
-			sanode.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_z);
+			sanode.setOutputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_GetJobStatusResponseEnvelope);
 			sanode.setIsOutputVariableReadOnly(false);
 		}
 		{
@@ -548,7 +548,7 @@ class BIN2
 										sanode.setVariableName("addMeterReadJobResponse");
 										sanode.setOperationName("AddMeterReadJob");
 										sanode.setPartnerLinkName("AddMeterReadJobService");
-										sanode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_g);
+										sanode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJobResponseMessage);
 									}
 								}
 							}
@@ -728,7 +728,7 @@ class BIN2
 										sanode.setVariableName("addMeterReadJobResponse");
 										sanode.setOperationName("AddMeterReadJob");
 										sanode.setPartnerLinkName("AddMeterReadJobService");
-										sanode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_g);
+										sanode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJobResponseMessage);
 									}
 								}
 							}

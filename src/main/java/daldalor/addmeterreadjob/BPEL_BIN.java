@@ -23,7 +23,7 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    initiationInfos[0] = new InitiationInfo("AddMeterReadJob", "AddMeterReadJobService", C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_8, C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterRea_8);
+    initiationInfos[0] = new InitiationInfo("AddMeterReadJob", "AddMeterReadJobService", C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJob, C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_OnDemandRead_AddMeterReadJob_AddMeterReadJob);
   }
 
 
